@@ -35,13 +35,15 @@ import com.yandex.mobile.ads.common.AdRequestError;
 import com.yandex.mobile.ads.common.ImpressionData;
 import com.yandex.mobile.ads.interstitial.InterstitialAdEventListener;
 
+import app.text.StringTable;
+
 import java.lang.ref.WeakReference;
 
 /**
  * Shows the details and the stickers of a single sticker pack.
  */
 public class StickerPackDetailsActivity extends BaseToolbarActivity {
-    private static final String TAG = Strings.StringTable.lookup(-8877697400827L);
+    private static final String TAG = StringTable.lookup(-8877697400827L);
     private final ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
         @Override
         public void onGlobalLayout() {
@@ -102,10 +104,10 @@ public class StickerPackDetailsActivity extends BaseToolbarActivity {
      */
     private void markRatingShown(Context ct) {
         try {
-            SharedPreferences pm = ct.getSharedPreferences(Strings.StringTable.lookup(-8242042241019L), 0);
+            SharedPreferences pm = ct.getSharedPreferences(StringTable.lookup(-8242042241019L), 0);
             SharedPreferences.Editor editor = pm.edit();
             if (editor != null) {
-                editor.putBoolean(Strings.StringTable.lookup(-8276401979387L), true);
+                editor.putBoolean(StringTable.lookup(-8276401979387L), true);
                 editor.commit();
             }
         } catch (Throwable t) {
@@ -124,7 +126,7 @@ public class StickerPackDetailsActivity extends BaseToolbarActivity {
             // The grid is only changed and redrawn when the count differs, so repeated layout
             // passes with the same width cost nothing.
             if (this.columnCount != columnCount) {
-                layoutManager.vO(columnCount);
+                layoutManager.setSpanCount(columnCount);
                 this.columnCount = columnCount;
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
@@ -140,8 +142,8 @@ public class StickerPackDetailsActivity extends BaseToolbarActivity {
 
     private boolean shouldShowRatingDialog(Context ft) {
 
-        SharedPreferences pm = ft.getSharedPreferences(Strings.StringTable.lookup(-7799660609531L), 0);
-        boolean neverAgain = pm.getBoolean(Strings.StringTable.lookup(-7834020347899L), false);
+        SharedPreferences pm = ft.getSharedPreferences(StringTable.lookup(-7799660609531L), 0);
+        boolean neverAgain = pm.getBoolean(StringTable.lookup(-7834020347899L), false);
         // Once this flag is set, the method returns before counting, so the stored count stops
         // growing.
         if (neverAgain)
@@ -151,20 +153,20 @@ public class StickerPackDetailsActivity extends BaseToolbarActivity {
         SharedPreferences.Editor editor = pm.edit();
         // Every call counts as one more launch, and the new count is saved even when no dialog
         // follows.
-        long launchCount = pm.getLong(Strings.StringTable.lookup(-7911329759227L), 0) + 1;
+        long launchCount = pm.getLong(StringTable.lookup(-7911329759227L), 0) + 1;
 
         try {
-            editor.putLong(Strings.StringTable.lookup(-7967164334075L), launchCount);
+            editor.putLong(StringTable.lookup(-7967164334075L), launchCount);
         } catch (Throwable t) {
         }
 
-        long launchTime = pm.getLong(Strings.StringTable.lookup(-8022998908923L), 0);
+        long launchTime = pm.getLong(StringTable.lookup(-8022998908923L), 0);
         // A stored 0 means no launch time yet. The first call records the current time, so the
         // wait is measured from then.
         if (launchTime == 0) {
             try {
                 launchTime = App.currentTime();
-                editor.putLong(Strings.StringTable.lookup(-8096013352955L), launchTime);
+                editor.putLong(StringTable.lookup(-8096013352955L), launchTime);
             } catch (Throwable t) {
             }
         }
@@ -174,7 +176,7 @@ public class StickerPackDetailsActivity extends BaseToolbarActivity {
             if (launchCount >= 1 && App.currentTime() >= (launchTime + 91000)) {
                 long now = App.currentTime();
                 try {
-                    editor.putLong(Strings.StringTable.lookup(-8169027796987L), now);
+                    editor.putLong(StringTable.lookup(-8169027796987L), now);
                 } catch (Throwable t) {
                 }
                 shouldShow = true;
@@ -230,10 +232,10 @@ public class StickerPackDetailsActivity extends BaseToolbarActivity {
             try {
                 // If no app handles the first link, the second one is tried. A failure of the
                 // fallback is caught by the outer catch and ignored.
-                Intent rateIntent = new Intent(Strings.StringTable.lookup(-8353711390715L), Uri.parse(Strings.StringTable.lookup(-8469675507707L) + App.rateLinkHead + App.rateLinkTail));
+                Intent rateIntent = new Intent(StringTable.lookup(-8353711390715L), Uri.parse(StringTable.lookup(-8469675507707L) + App.rateLinkHead + App.rateLinkTail));
                 startActivity(rateIntent);
             } catch (ActivityNotFoundException e) {
-                Intent rateIntent = new Intent(Strings.StringTable.lookup(-8559869820923L), Uri.parse(Strings.StringTable.lookup(-8675833937915L) + App.rateLinkHead + App.rateLinkTail));
+                Intent rateIntent = new Intent(StringTable.lookup(-8559869820923L), Uri.parse(StringTable.lookup(-8675833937915L) + App.rateLinkHead + App.rateLinkTail));
                 startActivity(rateIntent);
             }
         } catch (Throwable t) {
@@ -247,22 +249,22 @@ public class StickerPackDetailsActivity extends BaseToolbarActivity {
 
             LayoutInflater inflater = getLayoutInflater();
 
-            builder.XR(getString(R.string.rating_dialog_title));
-            builder.Zi(getString(R.string.rating_dialog_message));
+            builder.setTitle(getString(R.string.rating_dialog_title));
+            builder.setMessage(getString(R.string.rating_dialog_message));
 
             View dview = inflater.inflate(R.layout.dialog_rating, null);
             RatingBar rb = dview.findViewById(R.id.rating_bar);
             rb.setRating(4.5f);
-            builder.NV(dview);
+            builder.setView(dview);
 
-            builder.yl(getString(R.string.rating_dialog_rate), (dialog, id) -> onRateNowClicked(ct, dialog, id));
+            builder.setPositiveButton(getString(R.string.rating_dialog_rate), (dialog, id) -> onRateNowClicked(ct, dialog, id));
 
-            builder.iu(getString(R.string.rating_dialog_no), (dialog, id) -> onRateLaterClicked(ct, dialog, id));
+            builder.setNegativeButton(getString(R.string.rating_dialog_no), (dialog, id) -> onRateLaterClicked(ct, dialog, id));
 
-            builder.Ju(getString(R.string.rating_dialog_cancel), (dialog, id) -> onCancelClicked(dialog, id));
+            builder.setNeutralButton(getString(R.string.rating_dialog_cancel), (dialog, id) -> onCancelClicked(dialog, id));
 
-            builder.ZM();
-            builder.jr();
+            builder.create();
+            builder.show();
         } catch (Throwable t) {
         }
     }
@@ -296,7 +298,7 @@ public class StickerPackDetailsActivity extends BaseToolbarActivity {
 
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.getViewTreeObserver().addOnGlobalLayoutListener(globalLayoutListener);
-        recyclerView.mZ(scrollListener);
+        recyclerView.addOnScrollListener(scrollListener);
 
         scrollToTopView = findViewById(R.id.scroll_to_top);
 
@@ -324,10 +326,10 @@ public class StickerPackDetailsActivity extends BaseToolbarActivity {
         contentView.setOnClickListener(v -> onAddButtonClicked(v));
 
         try {
-            if (BH() != null) {
+            if (getSupportActionBar() != null) {
                 // The Up button and the title both follow the same intent flag.
-                BH().Xd(showUpButton);
-                BH().ji(showUpButton ? getResources().getString(R.string.title_multiple_packs) : getResources().getQuantityString(R.plurals.title_sticker_packs, 1));
+                getSupportActionBar().setDisplayHomeAsUpEnabled(showUpButton);
+                getSupportActionBar().setTitle(showUpButton ? getResources().getString(R.string.title_multiple_packs) : getResources().getQuantityString(R.plurals.title_sticker_packs, 1));
             }
         } catch (Throwable t) {
         }

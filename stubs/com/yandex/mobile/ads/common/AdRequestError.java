@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Yandex Mobile Ads SDK, which these machines lack: only the members that the
+ * project calls, serving ads plainly on the main looper.
+ */
+package com.yandex.mobile.ads.common;
+
+public class AdRequestError {
+}
