@@ -7,21 +7,19 @@ package com.yandex.mobile.ads.banner;
 import android.content.Context;
 
 /**
- * The size of a banner in dp.
+ * The height of a banner in dp; the stand-in's banner fills the width of its view.
  */
 public class BannerAdSize {
-    final int width;
     final int height;
 
-    private BannerAdSize(int width, int height) {
-        this.width = width;
+    private BannerAdSize(int height) {
         this.height = height;
     }
 
     /**
-     * A banner of the given width that stays on screen; its height is the common 50 dp.
+     * A banner that stays on screen, of the common 50 dp height.
      */
     public static BannerAdSize stickySize(Context context, int width) {
-        return new BannerAdSize(width, 50);
+        return new BannerAdSize(50);
     }
 }

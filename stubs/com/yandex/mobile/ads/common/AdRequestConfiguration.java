@@ -5,24 +5,18 @@
 package com.yandex.mobile.ads.common;
 
 /**
- * A request for an ad of one unit.
+ * A request for an interstitial ad; the stand-in serves the same plain ad for every unit.
  */
 public class AdRequestConfiguration {
-    final String adUnitId;
-
-    private AdRequestConfiguration(String adUnitId) {
-        this.adUnitId = adUnitId;
+    private AdRequestConfiguration() {
     }
 
     public static class Builder {
-        private final String adUnitId;
-
         public Builder(String adUnitId) {
-            this.adUnitId = adUnitId;
         }
 
         public AdRequestConfiguration build() {
-            return new AdRequestConfiguration(adUnitId);
+            return new AdRequestConfiguration();
         }
     }
 }
