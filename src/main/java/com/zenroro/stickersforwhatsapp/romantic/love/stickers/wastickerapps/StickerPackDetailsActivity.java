@@ -489,6 +489,9 @@ public class StickerPackDetailsActivity extends BaseToolbarActivity {
 
     @Override
     public void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
         super.onDestroy();
     }
 

@@ -16,6 +16,7 @@ import com.yandex.mobile.ads.interstitial.InterstitialAd;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
@@ -26,6 +27,17 @@ public class AdsTest {
         BannerAdView banner = activity.findViewById(R.id.ads_yandex_stickers_details_banner_id);
         assertEquals(1, banner.getChildCount());
         assertEquals(activity.getString(R.string.ADS_yandex_list_banner_id), ((TextView) banner.getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void closingTheScreenDestroysTheLoadedBanner() {
+        ActivityController<StickerPackDetailsActivity> screen = Host.launch(Host.pack("Hearts", false, 1000), false);
+        BannerAdView banner = screen.get().findViewById(R.id.ads_yandex_stickers_details_banner_id);
+        assertEquals(1, banner.getChildCount());
+
+        screen.pause().stop().destroy();
+
+        assertEquals(0, banner.getChildCount());
     }
 
     @Test
