@@ -85,11 +85,11 @@ public class StickerPackDetailsActivity extends BaseToolbarActivity {
     private RecyclerView recyclerView;
     private GridLayoutManager layoutManager;
     private StickerPackDetailsAdapter adapter;
-    private View contentView;
-    private View placeholderView;
+    private View addButton;
+    private View alreadyAddedText;
     private View scrollToTopView;
     private int columnCount;
-    private PackValidationTask loadTask;
+    private PackValidationTask validationTask;
     private Context context;
     private Handler handler;
     private BannerAdView bannerAdView;
@@ -190,7 +190,7 @@ public class StickerPackDetailsActivity extends BaseToolbarActivity {
         return shouldShow;
     }
 
-    private void openPackInfo(String publisherEmail, String publisherWebsite, String privacyPolicyWebsite, String licenseAgreementWebsite, String imageDataVersion) {
+    private void openPackInfo(String publisherEmail, String publisherWebsite, String privacyPolicyWebsite, String licenseAgreementWebsite, String trayIconUri) {
         try {
             Intent intent = new Intent(StickerPackDetailsActivity.this, StickerPackInfoActivity.class);
             intent.putExtra(App.EXTRA_STICKER_PACK_ID, stickerPack.identifier);
@@ -200,7 +200,7 @@ public class StickerPackDetailsActivity extends BaseToolbarActivity {
             intent.putExtra(App.EXTRA_STICKER_PACK_WEBSITE, publisherWebsite);
             intent.putExtra(App.EXTRA_STICKER_PACK_PRIVACY_POLICY, privacyPolicyWebsite);
             intent.putExtra(App.EXTRA_STICKER_PACK_LICENSE_AGREEMENT, licenseAgreementWebsite);
-            intent.putExtra(App.EXTRA_STICKER_PACK_TRAY_ICON, imageDataVersion);
+            intent.putExtra(App.EXTRA_STICKER_PACK_TRAY_ICON, trayIconUri);
 
             startActivity(intent);
         } catch (Throwable t) {
@@ -211,15 +211,15 @@ public class StickerPackDetailsActivity extends BaseToolbarActivity {
      * True hides the add button and its label and shows the already-added text. False does the
      * reverse. A null value fails to unbox and leaves the views as they were.
      */
-    private void showContent(Boolean isWhiteListed) {
+    private void updateAddButton(Boolean isWhiteListed) {
         try {
             if (isWhiteListed) {
-                contentView.setVisibility(View.GONE);
-                placeholderView.setVisibility(View.VISIBLE);
+                addButton.setVisibility(View.GONE);
+                alreadyAddedText.setVisibility(View.VISIBLE);
                 findViewById(R.id.add_to_whatsapp_label).setVisibility(View.GONE);
             } else {
-                contentView.setVisibility(View.VISIBLE);
-                placeholderView.setVisibility(View.GONE);
+                addButton.setVisibility(View.VISIBLE);
+                alreadyAddedText.setVisibility(View.GONE);
                 findViewById(R.id.add_to_whatsapp_label).setVisibility(View.VISIBLE);
             }
         } catch (Throwable t) {
@@ -285,10 +285,10 @@ public class StickerPackDetailsActivity extends BaseToolbarActivity {
         TextView packSizeTextView = findViewById(R.id.pack_size);
         ImageView packTrayIcon = findViewById(R.id.tray_image);
 
-        SimpleDraweeView packTrayIcon1 = findViewById(R.id.sticker_details_expanded_sticker);
+        SimpleDraweeView expandedStickerView = findViewById(R.id.sticker_details_expanded_sticker);
 
-        contentView = findViewById(R.id.add_to_whatsapp_button);
-        placeholderView = findViewById(R.id.already_added_text);
+        addButton = findViewById(R.id.add_to_whatsapp_button);
+        alreadyAddedText = findViewById(R.id.already_added_text);
 
         recyclerView = findViewById(R.id.sticker_list);
 
@@ -309,7 +309,7 @@ public class StickerPackDetailsActivity extends BaseToolbarActivity {
                     getResources().getDimensionPixelSize(R.dimen.sticker_pack_details_image_size),
                     getResources().getDimensionPixelSize(R.dimen.sticker_pack_details_image_padding),
                     stickerPack,
-                    packTrayIcon1);
+                    expandedStickerView);
 
             recyclerView.setAdapter(adapter);
         }
@@ -323,7 +323,7 @@ public class StickerPackDetailsActivity extends BaseToolbarActivity {
         // The total size is shown in short human-readable form, such as "1.2 MB".
         packSizeTextView.setText(Formatter.formatShortFileSize(this, stickerPack.getTotalSize()));
 
-        contentView.setOnClickListener(v -> onAddButtonClicked(v));
+        addButton.setOnClickListener(v -> onAddButtonClicked(v));
 
         try {
             if (getSupportActionBar() != null) {
@@ -523,8 +523,8 @@ public class StickerPackDetailsActivity extends BaseToolbarActivity {
         super.onPause();
         // A running check is cancelled when the screen is paused. AsyncTask then skips
         // onPostExecute, so no views are touched.
-        if (loadTask != null && !loadTask.isCancelled()) {
-            loadTask.cancel(true);
+        if (validationTask != null && !validationTask.isCancelled()) {
+            validationTask.cancel(true);
         }
     }
 
@@ -533,8 +533,8 @@ public class StickerPackDetailsActivity extends BaseToolbarActivity {
         super.onResume();
         // A new check runs on every resume, so the add button reflects changes made while the user
         // was away from this screen.
-        loadTask = new PackValidationTask(this);
-        loadTask.execute(stickerPack);
+        validationTask = new PackValidationTask(this);
+        validationTask.execute(stickerPack);
 
     }
 
@@ -565,7 +565,7 @@ public class StickerPackDetailsActivity extends BaseToolbarActivity {
         protected void onPostExecute(Boolean isWhiteListed) {
             StickerPackDetailsActivity activity = activityWeakReference.get();
             if (activity != null) {
-                activity.showContent(isWhiteListed);
+                activity.updateAddButton(isWhiteListed);
             }
         }
     }
