@@ -102,10 +102,10 @@ public class StickerPackDetailsActivity extends BaseToolbarActivity {
     /**
      * Called by both the rate and the later button.
      */
-    private void markRatingShown(Context ct) {
+    private void markRatingShown(Context context) {
         try {
-            SharedPreferences pm = ct.getSharedPreferences(StringTable.lookup(-8242042241019L), 0);
-            SharedPreferences.Editor editor = pm.edit();
+            SharedPreferences prefs = context.getSharedPreferences(StringTable.lookup(-8242042241019L), 0);
+            SharedPreferences.Editor editor = prefs.edit();
             if (editor != null) {
                 editor.putBoolean(StringTable.lookup(-8276401979387L), true);
                 editor.commit();
@@ -136,31 +136,31 @@ public class StickerPackDetailsActivity extends BaseToolbarActivity {
         }
     }
 
-    private void onRateLaterClicked(Context ct, DialogInterface dialogInterface, int id) {
-        markRatingShown(ct);
+    private void onRateLaterClicked(Context context, DialogInterface dialogInterface, int id) {
+        markRatingShown(context);
     }
 
-    private boolean shouldShowRatingDialog(Context ft) {
+    private boolean shouldShowRatingDialog(Context context) {
 
-        SharedPreferences pm = ft.getSharedPreferences(StringTable.lookup(-7799660609531L), 0);
-        boolean neverAgain = pm.getBoolean(StringTable.lookup(-7834020347899L), false);
+        SharedPreferences prefs = context.getSharedPreferences(StringTable.lookup(-7799660609531L), 0);
+        boolean neverAgain = prefs.getBoolean(StringTable.lookup(-7834020347899L), false);
         // Once this flag is set, the method returns before counting, so the stored count stops
         // growing.
         if (neverAgain)
             return false;
 
         boolean shouldShow = false;
-        SharedPreferences.Editor editor = pm.edit();
+        SharedPreferences.Editor editor = prefs.edit();
         // Every call counts as one more launch, and the new count is saved even when no dialog
         // follows.
-        long launchCount = pm.getLong(StringTable.lookup(-7911329759227L), 0) + 1;
+        long launchCount = prefs.getLong(StringTable.lookup(-7911329759227L), 0) + 1;
 
         try {
             editor.putLong(StringTable.lookup(-7967164334075L), launchCount);
         } catch (Throwable t) {
         }
 
-        long launchTime = pm.getLong(StringTable.lookup(-8022998908923L), 0);
+        long launchTime = prefs.getLong(StringTable.lookup(-8022998908923L), 0);
         // A stored 0 means no launch time yet. The first call records the current time, so the
         // wait is measured from then.
         if (launchTime == 0) {
@@ -226,8 +226,8 @@ public class StickerPackDetailsActivity extends BaseToolbarActivity {
         }
     }
 
-    private void onRateNowClicked(Context ct, DialogInterface dialogInterface, int id) {
-        markRatingShown(ct);
+    private void onRateNowClicked(Context context, DialogInterface dialogInterface, int id) {
+        markRatingShown(context);
         try {
             try {
                 // If no app handles the first link, the second one is tried. A failure of the
@@ -242,7 +242,7 @@ public class StickerPackDetailsActivity extends BaseToolbarActivity {
         }
     }
 
-    public void showRatingDialog(Context ct) {
+    public void showRatingDialog(Context context) {
 
         try {
             AlertDialog.Builder builder = new AlertDialog.Builder(StickerPackDetailsActivity.this, R.style.MyDialogTheme);
@@ -252,14 +252,14 @@ public class StickerPackDetailsActivity extends BaseToolbarActivity {
             builder.setTitle(getString(R.string.rating_dialog_title));
             builder.setMessage(getString(R.string.rating_dialog_message));
 
-            View dview = inflater.inflate(R.layout.dialog_rating, null);
-            RatingBar rb = dview.findViewById(R.id.rating_bar);
-            rb.setRating(4.5f);
-            builder.setView(dview);
+            View dialogView = inflater.inflate(R.layout.dialog_rating, null);
+            RatingBar ratingBar = dialogView.findViewById(R.id.rating_bar);
+            ratingBar.setRating(4.5f);
+            builder.setView(dialogView);
 
-            builder.setPositiveButton(getString(R.string.rating_dialog_rate), (dialog, id) -> onRateNowClicked(ct, dialog, id));
+            builder.setPositiveButton(getString(R.string.rating_dialog_rate), (dialog, id) -> onRateNowClicked(context, dialog, id));
 
-            builder.setNegativeButton(getString(R.string.rating_dialog_no), (dialog, id) -> onRateLaterClicked(ct, dialog, id));
+            builder.setNegativeButton(getString(R.string.rating_dialog_no), (dialog, id) -> onRateLaterClicked(context, dialog, id));
 
             builder.setNeutralButton(getString(R.string.rating_dialog_cancel), (dialog, id) -> onCancelClicked(dialog, id));
 
