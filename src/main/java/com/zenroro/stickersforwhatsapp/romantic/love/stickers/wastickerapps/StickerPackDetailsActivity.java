@@ -104,7 +104,7 @@ public class StickerPackDetailsActivity extends BaseToolbarActivity {
      */
     private void markRatingShown(Context context) {
         try {
-            SharedPreferences prefs = context.getSharedPreferences(StringTable.lookup(-8242042241019L), 0);
+            SharedPreferences prefs = context.getSharedPreferences(StringTable.lookup(-8242042241019L), Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
             if (editor != null) {
                 editor.putBoolean(StringTable.lookup(-8276401979387L), true);
@@ -142,7 +142,7 @@ public class StickerPackDetailsActivity extends BaseToolbarActivity {
 
     private boolean shouldShowRatingDialog(Context context) {
 
-        SharedPreferences prefs = context.getSharedPreferences(StringTable.lookup(-7799660609531L), 0);
+        SharedPreferences prefs = context.getSharedPreferences(StringTable.lookup(-7799660609531L), Context.MODE_PRIVATE);
         boolean neverAgain = prefs.getBoolean(StringTable.lookup(-7834020347899L), false);
         // Once this flag is set, the method returns before counting, so the stored count stops
         // growing.
