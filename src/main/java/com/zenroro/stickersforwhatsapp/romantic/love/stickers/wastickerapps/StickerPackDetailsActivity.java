@@ -449,7 +449,7 @@ public class StickerPackDetailsActivity extends BaseToolbarActivity {
                         }
                     });
                     // The counter and both flags are cleared after show(), so the dismiss handler
-                    // below finds neither flag set and requests a fresh ad.
+                    // above finds neither flag set and requests a fresh ad.
                     InterstitialAds.interstitialAd.show(StickerPackDetailsActivity.this);
                     App.interstitialCounter = 0;
                     InterstitialAds.loaded = false;
